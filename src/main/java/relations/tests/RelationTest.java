@@ -76,4 +76,13 @@ public class RelationTest extends TestCase {
 		setFixture(null);
 	}
 
+	/**
+	 * Tests that the factory creates the fixture, and a new '<em><b>Relation</b></em>' on each call.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 */
+	public void testCreateRelation() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), RelationsFactory.eINSTANCE.createRelation());
+	}
+
 }

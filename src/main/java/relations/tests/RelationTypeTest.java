@@ -74,4 +74,13 @@ public class RelationTypeTest extends TestCase {
 		setFixture(null);
 	}
 
+	/**
+	 * Tests that the factory creates the fixture, and a new '<em><b>Type</b></em>' on each call.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 */
+	public void testCreateRelationType() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), RelationsFactory.eINSTANCE.createRelationType());
+	}
+
 }

@@ -76,4 +76,13 @@ public class RelationsModelTest extends TestCase {
 		setFixture(null);
 	}
 
+	/**
+	 * Tests that the factory creates the fixture, and a new '<em><b>Model</b></em>' on each call.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 */
+	public void testCreateRelationsModel() {
+		assertNotNull(getFixture());
+		assertNotSame(getFixture(), RelationsFactory.eINSTANCE.createRelationsModel());
+	}
+
 }

@@ -1,0 +1,10 @@
+package relations;
+
+/**
+ * <!-- begin-user-doc --> A representation of the model object '<em><b>Resolve Object</b></em>'. <!--
+ * end-user-doc -->
+ * @model
+ * @generated
+ */
+public interface ResolveObject {
+}

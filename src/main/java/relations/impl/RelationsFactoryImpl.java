@@ -1,0 +1,51 @@
+package relations.impl;
+
+import relations.Relation;
+import relations.RelationType;
+import relations.RelationsFactory;
+import relations.RelationsModel;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model <b>Factory</b>.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class RelationsFactoryImpl implements RelationsFactory {
+
+	/**
+	 * Creates an instance of the factory. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	public RelationsFactoryImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Relation createRelation() {
+		RelationImpl relation = new RelationImpl();
+		return relation;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public RelationType createRelationType() {
+		RelationTypeImpl relationType = new RelationTypeImpl();
+		return relationType;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public RelationsModel createRelationsModel() {
+		RelationsModelImpl relationsModel = new RelationsModelImpl();
+		return relationsModel;
+	}
+
+}
