@@ -26,8 +26,7 @@ public class RelationsFactoryImpl implements RelationsFactory {
 	 * @generated
 	 */
 	public Relation createRelation() {
-		RelationImpl relation = new RelationImpl();
-		return relation;
+		return new RelationImpl();
 	}
 
 	/**
@@ -35,8 +34,7 @@ public class RelationsFactoryImpl implements RelationsFactory {
 	 * @generated
 	 */
 	public RelationType createRelationType() {
-		RelationTypeImpl relationType = new RelationTypeImpl();
-		return relationType;
+		return new RelationTypeImpl();
 	}
 
 	/**
@@ -44,8 +42,7 @@ public class RelationsFactoryImpl implements RelationsFactory {
 	 * @generated
 	 */
 	public RelationsModel createRelationsModel() {
-		RelationsModelImpl relationsModel = new RelationsModelImpl();
-		return relationsModel;
+		return new RelationsModelImpl();
 	}
 
 }
